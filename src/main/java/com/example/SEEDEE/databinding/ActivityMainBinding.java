@@ -134,7 +134,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((FrameLayout) rootView, determinateProgressBar,
+      return new ActivityMainBinding(mainLayout, determinateProgressBar,
           indeterminateProgressBar, loadingLayout, logoImageView, mainLayout, swipeRefreshLayout,
           webView);
     }
